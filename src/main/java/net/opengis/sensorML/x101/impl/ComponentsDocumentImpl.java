@@ -39,7 +39,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
      * The qualified name must match the schema's namespace exactly. A different namespace string
      * would make every lookup miss and every add create a foreign element.
      */
-    private static final QName COMPONENTS$0 = 
+    private static final QName COMPONENTS = 
         new QName("http://www.opengis.net/sensorML/1.0.1", "components");
     
     
@@ -60,7 +60,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             ComponentsDocument.Components target = null;
             // Index 0 means the first "components" child. A document holds a single root, so later
             // matches are not considered.
-            target = (ComponentsDocument.Components)get_store().find_element_user(COMPONENTS$0, 0);
+            target = (ComponentsDocument.Components)get_store().find_element_user(COMPONENTS, 0);
             if (target == null)
             {
                 return null;
@@ -80,10 +80,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             ComponentsDocument.Components target = null;
             // Reuses the existing element if there is one and appends one only when absent.
             // Repeated calls therefore never create a second "components" element.
-            target = (ComponentsDocument.Components)get_store().find_element_user(COMPONENTS$0, 0);
+            target = (ComponentsDocument.Components)get_store().find_element_user(COMPONENTS, 0);
             if (target == null)
             {
-                target = (ComponentsDocument.Components)get_store().add_element_user(COMPONENTS$0);
+                target = (ComponentsDocument.Components)get_store().add_element_user(COMPONENTS);
             }
             // The argument's contents are copied into the element held by the store. The caller's
             // object is not linked in, and later changes to it do not show up in the document.
@@ -102,7 +102,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             ComponentsDocument.Components target = null;
             // Appends unconditionally. On a document that already has a "components" element this
             // adds another, while getComponents keeps returning the first one.
-            target = (ComponentsDocument.Components)get_store().add_element_user(COMPONENTS$0);
+            target = (ComponentsDocument.Components)get_store().add_element_user(COMPONENTS);
             return target;
         }
     }
@@ -121,27 +121,26 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
         }
         
         /**
-         * The numeric suffixes on these names only keep the constants distinct. Element and
-         * attribute names are looked up separately, so each must keep its namespace exactly as
-         * shown.
+         * Element and attribute names are looked up separately, so each must keep its namespace
+         * exactly as shown.
          */
-        private static final QName COMPONENTLIST$0 = 
+        private static final QName COMPONENTLIST = 
             new QName("http://www.opengis.net/sensorML/1.0.1", "ComponentList");
-        private static final QName TYPE$2 = 
+        private static final QName TYPE = 
             new QName("http://www.w3.org/1999/xlink", "type");
-        private static final QName HREF$4 = 
+        private static final QName HREF = 
             new QName("http://www.w3.org/1999/xlink", "href");
-        private static final QName ROLE$6 = 
+        private static final QName ROLE = 
             new QName("http://www.w3.org/1999/xlink", "role");
-        private static final QName ARCROLE$8 = 
+        private static final QName ARCROLE = 
             new QName("http://www.w3.org/1999/xlink", "arcrole");
-        private static final QName TITLE$10 = 
+        private static final QName TITLE = 
             new QName("http://www.w3.org/1999/xlink", "title");
-        private static final QName SHOW$12 = 
+        private static final QName SHOW = 
             new QName("http://www.w3.org/1999/xlink", "show");
-        private static final QName ACTUATE$14 = 
+        private static final QName ACTUATE = 
             new QName("http://www.w3.org/1999/xlink", "actuate");
-        private static final QName REMOTESCHEMA$16 = 
+        private static final QName REMOTESCHEMA = 
             new QName("http://www.opengis.net/gml", "remoteSchema");
         
         
@@ -156,7 +155,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 ComponentsDocument.Components.ComponentList target = null;
                 // Returns the first "ComponentList" child or null. Null is a normal result, since
                 // the element is optional; isSetComponentList reports the same condition.
-                target = (ComponentsDocument.Components.ComponentList)get_store().find_element_user(COMPONENTLIST$0, 0);
+                target = (ComponentsDocument.Components.ComponentList)get_store().find_element_user(COMPONENTLIST, 0);
                 if (target == null)
                 {
                     return null;
@@ -175,7 +174,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 check_orphaned();
                 // Presence is judged by count, so a non-zero count means at least one list child
                 // exists, even if addNewComponentList was called more than once.
-                return get_store().count_elements(COMPONENTLIST$0) != 0;
+                return get_store().count_elements(COMPONENTLIST) != 0;
             }
         }
         
@@ -190,10 +189,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 ComponentsDocument.Components.ComponentList target = null;
                 // Looks up index 0 before adding, so setting an existing list overwrites it in
                 // place and keeps its position among siblings.
-                target = (ComponentsDocument.Components.ComponentList)get_store().find_element_user(COMPONENTLIST$0, 0);
+                target = (ComponentsDocument.Components.ComponentList)get_store().find_element_user(COMPONENTLIST, 0);
                 if (target == null)
                 {
-                    target = (ComponentsDocument.Components.ComponentList)get_store().add_element_user(COMPONENTLIST$0);
+                    target = (ComponentsDocument.Components.ComponentList)get_store().add_element_user(COMPONENTLIST);
                 }
                 // Copies the given list's contents, including all of its component children, into
                 // the stored element.
@@ -212,7 +211,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 ComponentsDocument.Components.ComponentList target = null;
                 // Always appends a fresh empty list, even when one exists. Prefer setComponentList
                 // or getComponentList when only one list is wanted.
-                target = (ComponentsDocument.Components.ComponentList)get_store().add_element_user(COMPONENTLIST$0);
+                target = (ComponentsDocument.Components.ComponentList)get_store().add_element_user(COMPONENTLIST);
                 return target;
             }
         }
@@ -227,7 +226,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 check_orphaned();
                 // Removes the first "ComponentList" child only. Calling this when no list exists
                 // is left to the store to handle.
-                get_store().remove_element(COMPONENTLIST$0, 0);
+                get_store().remove_element(COMPONENTLIST, 0);
             }
         }
         
@@ -240,13 +239,13 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+                target = (SimpleValue)get_store().find_attribute_user(TYPE);
                 if (target == null)
                 {
                     // When the attribute is absent, the schema default for "type" is used instead.
                     // So this getter can return a value even when isSetType is false, unlike the
                     // other xlink getters in this class.
-                    target = (SimpleValue)get_default_attribute_value(TYPE$2);
+                    target = (SimpleValue)get_default_attribute_value(TYPE);
                 }
                 if (target == null)
                 {
@@ -265,13 +264,13 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 TypeType target = null;
-                target = (TypeType)get_store().find_attribute_user(TYPE$2);
+                target = (TypeType)get_store().find_attribute_user(TYPE);
                 if (target == null)
                 {
                     // Falls back to the schema default value. The object returned in that case is
                     // not part of the stored attributes, so changing it does not add a "type"
                     // attribute. Use xsetType or setType for that.
-                    target = (TypeType)get_default_attribute_value(TYPE$2);
+                    target = (TypeType)get_default_attribute_value(TYPE);
                 }
                 return target;
             }
@@ -288,7 +287,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 // Tests only for an attribute actually stored on this element. A value supplied by
                 // the schema default does not count, so isSetType may be false while getType
                 // returns non-null.
-                return get_store().find_attribute_user(TYPE$2) != null;
+                return get_store().find_attribute_user(TYPE) != null;
             }
         }
         
@@ -301,12 +300,12 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+                target = (SimpleValue)get_store().find_attribute_user(TYPE);
                 if (target == null)
                 {
                     // The attribute is created only when missing, so an element never carries
                     // "type" twice.
-                    target = (SimpleValue)get_store().add_attribute_user(TYPE$2);
+                    target = (SimpleValue)get_store().add_attribute_user(TYPE);
                 }
                 // Setting null through this path is passed straight to the store value. Use
                 // unsetType to remove the attribute entirely.
@@ -323,10 +322,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 TypeType target = null;
-                target = (TypeType)get_store().find_attribute_user(TYPE$2);
+                target = (TypeType)get_store().find_attribute_user(TYPE);
                 if (target == null)
                 {
-                    target = (TypeType)get_store().add_attribute_user(TYPE$2);
+                    target = (TypeType)get_store().add_attribute_user(TYPE);
                 }
                 // Copies the given XML value into the stored attribute rather than attaching the
                 // caller's object.
@@ -343,7 +342,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 // After removal, getType falls back to the schema default again, not to null.
-                get_store().remove_attribute(TYPE$2);
+                get_store().remove_attribute(TYPE);
             }
         }
         
@@ -358,7 +357,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 SimpleValue target = null;
                 // There is no default for "href", so an absent attribute reads as null. This
                 // differs from "type".
-                target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+                target = (SimpleValue)get_store().find_attribute_user(HREF);
                 if (target == null)
                 {
                     return null;
@@ -378,7 +377,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 HrefType target = null;
                 // Returns the live stored attribute or null. Changes made through a non-null
                 // result change this element directly.
-                target = (HrefType)get_store().find_attribute_user(HREF$4);
+                target = (HrefType)get_store().find_attribute_user(HREF);
                 return target;
             }
         }
@@ -391,7 +390,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().find_attribute_user(HREF$4) != null;
+                return get_store().find_attribute_user(HREF) != null;
             }
         }
         
@@ -404,10 +403,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+                target = (SimpleValue)get_store().find_attribute_user(HREF);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(HREF$4);
+                    target = (SimpleValue)get_store().add_attribute_user(HREF);
                 }
                 // The string is stored as given. Whether it is valid for the href type is not
                 // checked here.
@@ -424,10 +423,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 HrefType target = null;
-                target = (HrefType)get_store().find_attribute_user(HREF$4);
+                target = (HrefType)get_store().find_attribute_user(HREF);
                 if (target == null)
                 {
-                    target = (HrefType)get_store().add_attribute_user(HREF$4);
+                    target = (HrefType)get_store().add_attribute_user(HREF);
                 }
                 target.set(href);
             }
@@ -442,7 +441,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 // Removes the attribute. Afterwards both getHref and xgetHref return null.
-                get_store().remove_attribute(HREF$4);
+                get_store().remove_attribute(HREF);
             }
         }
         
@@ -456,7 +455,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 check_orphaned();
                 SimpleValue target = null;
                 // As with href, absence reads as null because there is no default fallback.
-                target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+                target = (SimpleValue)get_store().find_attribute_user(ROLE);
                 if (target == null)
                 {
                     return null;
@@ -474,7 +473,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 RoleType target = null;
-                target = (RoleType)get_store().find_attribute_user(ROLE$6);
+                target = (RoleType)get_store().find_attribute_user(ROLE);
                 return target;
             }
         }
@@ -487,7 +486,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().find_attribute_user(ROLE$6) != null;
+                return get_store().find_attribute_user(ROLE) != null;
             }
         }
         
@@ -500,10 +499,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+                target = (SimpleValue)get_store().find_attribute_user(ROLE);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(ROLE$6);
+                    target = (SimpleValue)get_store().add_attribute_user(ROLE);
                 }
                 target.setStringValue(role);
             }
@@ -518,10 +517,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 RoleType target = null;
-                target = (RoleType)get_store().find_attribute_user(ROLE$6);
+                target = (RoleType)get_store().find_attribute_user(ROLE);
                 if (target == null)
                 {
-                    target = (RoleType)get_store().add_attribute_user(ROLE$6);
+                    target = (RoleType)get_store().add_attribute_user(ROLE);
                 }
                 target.set(role);
             }
@@ -535,7 +534,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_attribute(ROLE$6);
+                get_store().remove_attribute(ROLE);
             }
         }
         
@@ -549,7 +548,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 check_orphaned();
                 SimpleValue target = null;
                 // Absence reads as null because there is no default fallback.
-                target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+                target = (SimpleValue)get_store().find_attribute_user(ARCROLE);
                 if (target == null)
                 {
                     return null;
@@ -567,7 +566,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 ArcroleType target = null;
-                target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+                target = (ArcroleType)get_store().find_attribute_user(ARCROLE);
                 return target;
             }
         }
@@ -580,7 +579,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().find_attribute_user(ARCROLE$8) != null;
+                return get_store().find_attribute_user(ARCROLE) != null;
             }
         }
         
@@ -593,10 +592,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+                target = (SimpleValue)get_store().find_attribute_user(ARCROLE);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(ARCROLE$8);
+                    target = (SimpleValue)get_store().add_attribute_user(ARCROLE);
                 }
                 target.setStringValue(arcrole);
             }
@@ -611,10 +610,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 ArcroleType target = null;
-                target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+                target = (ArcroleType)get_store().find_attribute_user(ARCROLE);
                 if (target == null)
                 {
-                    target = (ArcroleType)get_store().add_attribute_user(ARCROLE$8);
+                    target = (ArcroleType)get_store().add_attribute_user(ARCROLE);
                 }
                 target.set(arcrole);
             }
@@ -628,7 +627,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_attribute(ARCROLE$8);
+                get_store().remove_attribute(ARCROLE);
             }
         }
         
@@ -642,7 +641,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 check_orphaned();
                 SimpleValue target = null;
                 // Absence reads as null because there is no default fallback.
-                target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+                target = (SimpleValue)get_store().find_attribute_user(TITLE);
                 if (target == null)
                 {
                     return null;
@@ -660,7 +659,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 TitleAttrType target = null;
-                target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
+                target = (TitleAttrType)get_store().find_attribute_user(TITLE);
                 return target;
             }
         }
@@ -673,7 +672,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().find_attribute_user(TITLE$10) != null;
+                return get_store().find_attribute_user(TITLE) != null;
             }
         }
         
@@ -686,10 +685,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+                target = (SimpleValue)get_store().find_attribute_user(TITLE);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(TITLE$10);
+                    target = (SimpleValue)get_store().add_attribute_user(TITLE);
                 }
                 target.setStringValue(title);
             }
@@ -704,10 +703,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 TitleAttrType target = null;
-                target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
+                target = (TitleAttrType)get_store().find_attribute_user(TITLE);
                 if (target == null)
                 {
-                    target = (TitleAttrType)get_store().add_attribute_user(TITLE$10);
+                    target = (TitleAttrType)get_store().add_attribute_user(TITLE);
                 }
                 target.set(title);
             }
@@ -721,7 +720,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_attribute(TITLE$10);
+                get_store().remove_attribute(TITLE);
             }
         }
         
@@ -736,7 +735,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 SimpleValue target = null;
                 // Absence yields null, not a default enum constant, because no default lookup is
                 // made for "show".
-                target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+                target = (SimpleValue)get_store().find_attribute_user(SHOW);
                 if (target == null)
                 {
                     return null;
@@ -756,7 +755,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 ShowType target = null;
-                target = (ShowType)get_store().find_attribute_user(SHOW$12);
+                target = (ShowType)get_store().find_attribute_user(SHOW);
                 return target;
             }
         }
@@ -769,7 +768,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().find_attribute_user(SHOW$12) != null;
+                return get_store().find_attribute_user(SHOW) != null;
             }
         }
         
@@ -782,10 +781,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+                target = (SimpleValue)get_store().find_attribute_user(SHOW);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(SHOW$12);
+                    target = (SimpleValue)get_store().add_attribute_user(SHOW);
                 }
                 // Stores the enum constant. Passing a constant from another enumeration type is
                 // not guarded against here.
@@ -802,10 +801,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 ShowType target = null;
-                target = (ShowType)get_store().find_attribute_user(SHOW$12);
+                target = (ShowType)get_store().find_attribute_user(SHOW);
                 if (target == null)
                 {
-                    target = (ShowType)get_store().add_attribute_user(SHOW$12);
+                    target = (ShowType)get_store().add_attribute_user(SHOW);
                 }
                 target.set(show);
             }
@@ -819,7 +818,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_attribute(SHOW$12);
+                get_store().remove_attribute(SHOW);
             }
         }
         
@@ -833,7 +832,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 check_orphaned();
                 SimpleValue target = null;
                 // Absence yields null because no default lookup is made for "actuate".
-                target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+                target = (SimpleValue)get_store().find_attribute_user(ACTUATE);
                 if (target == null)
                 {
                     return null;
@@ -851,7 +850,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 ActuateType target = null;
-                target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
+                target = (ActuateType)get_store().find_attribute_user(ACTUATE);
                 return target;
             }
         }
@@ -864,7 +863,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().find_attribute_user(ACTUATE$14) != null;
+                return get_store().find_attribute_user(ACTUATE) != null;
             }
         }
         
@@ -877,10 +876,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+                target = (SimpleValue)get_store().find_attribute_user(ACTUATE);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(ACTUATE$14);
+                    target = (SimpleValue)get_store().add_attribute_user(ACTUATE);
                 }
                 target.setEnumValue(actuate);
             }
@@ -895,10 +894,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 ActuateType target = null;
-                target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
+                target = (ActuateType)get_store().find_attribute_user(ACTUATE);
                 if (target == null)
                 {
-                    target = (ActuateType)get_store().add_attribute_user(ACTUATE$14);
+                    target = (ActuateType)get_store().add_attribute_user(ACTUATE);
                 }
                 target.set(actuate);
             }
@@ -912,7 +911,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_attribute(ACTUATE$14);
+                get_store().remove_attribute(ACTUATE);
             }
         }
         
@@ -927,7 +926,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 SimpleValue target = null;
                 // "remoteSchema" is in the GML namespace, unlike the xlink attributes above, but
                 // it is read and written in the same way. Absence reads as null.
-                target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$16);
+                target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA);
                 if (target == null)
                 {
                     return null;
@@ -946,7 +945,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                 check_orphaned();
                 org.apache.xmlbeans.XmlAnyURI target = null;
                 // Returns the stored attribute as an anyURI value, or null when it is absent.
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$16);
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA);
                 return target;
             }
         }
@@ -959,7 +958,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().find_attribute_user(REMOTESCHEMA$16) != null;
+                return get_store().find_attribute_user(REMOTESCHEMA) != null;
             }
         }
         
@@ -972,10 +971,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$16);
+                target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(REMOTESCHEMA$16);
+                    target = (SimpleValue)get_store().add_attribute_user(REMOTESCHEMA);
                 }
                 target.setStringValue(remoteSchema);
             }
@@ -990,10 +989,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$16);
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA$16);
+                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA);
                 }
                 target.set(remoteSchema);
             }
@@ -1007,7 +1006,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_attribute(REMOTESCHEMA$16);
+                get_store().remove_attribute(REMOTESCHEMA);
             }
         }
         /**
@@ -1028,7 +1027,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
              * All array accessors below use this single name, so any other child type inside a
              * ComponentList is ignored by them.
              */
-            private static final QName COMPONENT$0 = 
+            private static final QName COMPONENT = 
                 new QName("http://www.opengis.net/sensorML/1.0.1", "component");
             
             
@@ -1044,7 +1043,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     // returned array is a snapshot: adding or removing children later does not
                     // change it, although the elements in it stay live.
                     java.util.List targetList = new java.util.ArrayList();
-                    get_store().find_all_element_users(COMPONENT$0, targetList);
+                    get_store().find_all_element_users(COMPONENT, targetList);
                     // For an empty list this yields a zero-length array, never null.
                     ComponentsDocument.Components.ComponentList.Component[] result = new ComponentsDocument.Components.ComponentList.Component[targetList.size()];
                     targetList.toArray(result);
@@ -1064,7 +1063,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     // Index i counts only "component" children, not other siblings. A negative
                     // index or one at or past sizeOfComponentArray gives null from the store,
                     // which is turned into the exception below.
-                    target = (ComponentsDocument.Components.ComponentList.Component)get_store().find_element_user(COMPONENT$0, i);
+                    target = (ComponentsDocument.Components.ComponentList.Component)get_store().find_element_user(COMPONENT, i);
                     if (target == null)
                     {
                         // Reads past the end throw instead of returning null, unlike the
@@ -1085,7 +1084,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     check_orphaned();
                     // Counts only "component" children. This is the bound for the indexed get, set
                     // and remove methods.
-                    return get_store().count_elements(COMPONENT$0);
+                    return get_store().count_elements(COMPONENT);
                 }
             }
             
@@ -1100,7 +1099,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     // Replaces the whole sequence of "component" children with the given array.
                     // Existing children beyond the array's length are removed, and missing ones
                     // are added.
-                    arraySetterHelper(componentArray, COMPONENT$0);
+                    arraySetterHelper(componentArray, COMPONENT);
                 }
             }
             
@@ -1115,7 +1114,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     ComponentsDocument.Components.ComponentList.Component target = null;
                     // Only an existing position can be overwritten. This does not extend the list,
                     // so use insertNewComponent or addNewComponent to grow it.
-                    target = (ComponentsDocument.Components.ComponentList.Component)get_store().find_element_user(COMPONENT$0, i);
+                    target = (ComponentsDocument.Components.ComponentList.Component)get_store().find_element_user(COMPONENT, i);
                     if (target == null)
                     {
                         throw new IndexOutOfBoundsException();
@@ -1138,7 +1137,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     // Inserts before the current i-th component, so with components at 0 to 2,
                     // inserting at 1 shifts the old 1 and 2 to positions 2 and 3. Inserting at the
                     // current size appends.
-                    target = (ComponentsDocument.Components.ComponentList.Component)get_store().insert_element_user(COMPONENT$0, i);
+                    target = (ComponentsDocument.Components.ComponentList.Component)get_store().insert_element_user(COMPONENT, i);
                     return target;
                 }
             }
@@ -1153,7 +1152,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     check_orphaned();
                     ComponentsDocument.Components.ComponentList.Component target = null;
                     // Always appends after the last existing "component" element.
-                    target = (ComponentsDocument.Components.ComponentList.Component)get_store().add_element_user(COMPONENT$0);
+                    target = (ComponentsDocument.Components.ComponentList.Component)get_store().add_element_user(COMPONENT);
                     return target;
                 }
             }
@@ -1168,7 +1167,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     check_orphaned();
                     // Removes the i-th component, and later ones move down by one. With five
                     // components, removing index 1 leaves four, with the former index 4 now at 3.
-                    get_store().remove_element(COMPONENT$0, i);
+                    get_store().remove_element(COMPONENT, i);
                 }
             }
             /**
@@ -1189,7 +1188,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                  * This is used only for creating a process child. Lookups use the name set
                  * declared next.
                  */
-                private static final QName PROCESS$0 = 
+                private static final QName PROCESS = 
                     new QName("http://www.opengis.net/sensorML/1.0.1", "_Process");
                 /**
                  * This set holds every element name that may stand in for "_Process": the abstract
@@ -1197,7 +1196,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                  * these names, so a child written as "System" or "ProcessModel" is still found as
                  * the process.
                  */
-                private static final QNameSet PROCESS$1 = 
+                private static final QNameSet PROCESS_SET = 
                     QNameSet.forArray( new QName[] { 
                         new QName("http://www.opengis.net/sensorML/1.0.1", "System"),
                         new QName("http://www.opengis.net/sensorML/1.0.1", "DataSource"),
@@ -1211,27 +1210,27 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                  * "name" has no namespace, unlike the xlink and GML attributes that follow. It is
                  * matched as an unqualified attribute.
                  */
-                private static final QName NAME$2 = 
+                private static final QName NAME = 
                     new QName("", "name");
                 /**
                  * These xlink and GML names duplicate those on Components, but they apply to each
                  * component element separately.
                  */
-                private static final QName TYPE$4 = 
+                private static final QName TYPE = 
                     new QName("http://www.w3.org/1999/xlink", "type");
-                private static final QName HREF$6 = 
+                private static final QName HREF = 
                     new QName("http://www.w3.org/1999/xlink", "href");
-                private static final QName ROLE$8 = 
+                private static final QName ROLE = 
                     new QName("http://www.w3.org/1999/xlink", "role");
-                private static final QName ARCROLE$10 = 
+                private static final QName ARCROLE = 
                     new QName("http://www.w3.org/1999/xlink", "arcrole");
-                private static final QName TITLE$12 = 
+                private static final QName TITLE = 
                     new QName("http://www.w3.org/1999/xlink", "title");
-                private static final QName SHOW$14 = 
+                private static final QName SHOW = 
                     new QName("http://www.w3.org/1999/xlink", "show");
-                private static final QName ACTUATE$16 = 
+                private static final QName ACTUATE = 
                     new QName("http://www.w3.org/1999/xlink", "actuate");
-                private static final QName REMOTESCHEMA$18 = 
+                private static final QName REMOTESCHEMA = 
                     new QName("http://www.opengis.net/gml", "remoteSchema");
                 
                 
@@ -1248,7 +1247,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         // is in the set is returned, whichever concrete kind it is. The result is
                         // typed only as AbstractProcessType, and callers must test for the
                         // concrete subtype themselves.
-                        target = (AbstractProcessType)get_store().find_element_user(PROCESS$1, 0);
+                        target = (AbstractProcessType)get_store().find_element_user(PROCESS_SET, 0);
                         if (target == null)
                         {
                             return null;
@@ -1268,7 +1267,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         // Counts children matching any name in the set. A non-zero count therefore
                         // means some process kind is present, not that an element literally named
                         // "_Process" exists.
-                        return get_store().count_elements(PROCESS$1) != 0;
+                        return get_store().count_elements(PROCESS_SET) != 0;
                     }
                 }
                 
@@ -1281,14 +1280,14 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         AbstractProcessType target = null;
-                        target = (AbstractProcessType)get_store().find_element_user(PROCESS$1, 0);
+                        target = (AbstractProcessType)get_store().find_element_user(PROCESS_SET, 0);
                         if (target == null)
                         {
                             // New process children are always created under the abstract head name
                             // "_Process", never under a concrete name from the set. Only lookups
                             // use the wider set, so a document read in with a "System" child keeps
                             // that name when it is overwritten here.
-                            target = (AbstractProcessType)get_store().add_element_user(PROCESS$0);
+                            target = (AbstractProcessType)get_store().add_element_user(PROCESS);
                         }
                         target.set(process);
                     }
@@ -1306,7 +1305,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         // Appends under the head name "_Process" without checking for an existing
                         // process child. Calling this twice leaves two matches for the set, and
                         // then getProcess, setProcess and unsetProcess act only on the first.
-                        target = (AbstractProcessType)get_store().add_element_user(PROCESS$0);
+                        target = (AbstractProcessType)get_store().add_element_user(PROCESS);
                         return target;
                     }
                 }
@@ -1321,7 +1320,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         check_orphaned();
                         // Removes only the first child that matches the name set. If more than one
                         // process child was added, the others remain, and isSetProcess stays true.
-                        get_store().remove_element(PROCESS$1, 0);
+                        get_store().remove_element(PROCESS_SET, 0);
                     }
                 }
                 
@@ -1337,7 +1336,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         // There is no isSetName or unsetName. Absence is detected only by this
                         // returning null, and once set the attribute cannot be removed through
                         // this class.
-                        target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+                        target = (SimpleValue)get_store().find_attribute_user(NAME);
                         if (target == null)
                         {
                             return null;
@@ -1357,7 +1356,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         org.apache.xmlbeans.XmlToken target = null;
                         // Returns the stored token attribute or null. There is no default fallback
                         // for "name".
-                        target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(NAME$2);
+                        target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(NAME);
                         return target;
                     }
                 }
@@ -1371,10 +1370,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+                        target = (SimpleValue)get_store().find_attribute_user(NAME);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_attribute_user(NAME$2);
+                            target = (SimpleValue)get_store().add_attribute_user(NAME);
                         }
                         // The string is stored as given. Whitespace rules of the token type are
                         // not applied here.
@@ -1391,10 +1390,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         org.apache.xmlbeans.XmlToken target = null;
-                        target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(NAME$2);
+                        target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(NAME);
                         if (target == null)
                         {
-                            target = (org.apache.xmlbeans.XmlToken)get_store().add_attribute_user(NAME$2);
+                            target = (org.apache.xmlbeans.XmlToken)get_store().add_attribute_user(NAME);
                         }
                         // Copies the given token value into the attribute, creating it first if
                         // absent.
@@ -1411,13 +1410,13 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(TYPE$4);
+                        target = (SimpleValue)get_store().find_attribute_user(TYPE);
                         if (target == null)
                         {
                             // Same default fallback as the outer Components "type" getter. An
                             // absent attribute still yields the schema default, so null is
                             // returned only when there is neither a stored value nor a default.
-                            target = (SimpleValue)get_default_attribute_value(TYPE$4);
+                            target = (SimpleValue)get_default_attribute_value(TYPE);
                         }
                         if (target == null)
                         {
@@ -1436,12 +1435,12 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         TypeType target = null;
-                        target = (TypeType)get_store().find_attribute_user(TYPE$4);
+                        target = (TypeType)get_store().find_attribute_user(TYPE);
                         if (target == null)
                         {
                             // Returns the schema default object when no attribute is stored. It is
                             // not attached to this element, so writes to it do not persist.
-                            target = (TypeType)get_default_attribute_value(TYPE$4);
+                            target = (TypeType)get_default_attribute_value(TYPE);
                         }
                         return target;
                     }
@@ -1457,7 +1456,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         check_orphaned();
                         // Only a stored "type" attribute counts here, so a defaulted value reads
                         // back through getType while this returns false.
-                        return get_store().find_attribute_user(TYPE$4) != null;
+                        return get_store().find_attribute_user(TYPE) != null;
                     }
                 }
                 
@@ -1470,10 +1469,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(TYPE$4);
+                        target = (SimpleValue)get_store().find_attribute_user(TYPE);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_attribute_user(TYPE$4);
+                            target = (SimpleValue)get_store().add_attribute_user(TYPE);
                         }
                         target.setEnumValue(type);
                     }
@@ -1488,10 +1487,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         TypeType target = null;
-                        target = (TypeType)get_store().find_attribute_user(TYPE$4);
+                        target = (TypeType)get_store().find_attribute_user(TYPE);
                         if (target == null)
                         {
-                            target = (TypeType)get_store().add_attribute_user(TYPE$4);
+                            target = (TypeType)get_store().add_attribute_user(TYPE);
                         }
                         target.set(type);
                     }
@@ -1506,7 +1505,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         // Once removed, getType reports the schema default again.
-                        get_store().remove_attribute(TYPE$4);
+                        get_store().remove_attribute(TYPE);
                     }
                 }
                 
@@ -1521,7 +1520,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         SimpleValue target = null;
                         // Absence reads as null because there is no default for "href" on a
                         // component.
-                        target = (SimpleValue)get_store().find_attribute_user(HREF$6);
+                        target = (SimpleValue)get_store().find_attribute_user(HREF);
                         if (target == null)
                         {
                             return null;
@@ -1539,7 +1538,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         HrefType target = null;
-                        target = (HrefType)get_store().find_attribute_user(HREF$6);
+                        target = (HrefType)get_store().find_attribute_user(HREF);
                         return target;
                     }
                 }
@@ -1552,7 +1551,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return get_store().find_attribute_user(HREF$6) != null;
+                        return get_store().find_attribute_user(HREF) != null;
                     }
                 }
                 
@@ -1565,10 +1564,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(HREF$6);
+                        target = (SimpleValue)get_store().find_attribute_user(HREF);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_attribute_user(HREF$6);
+                            target = (SimpleValue)get_store().add_attribute_user(HREF);
                         }
                         target.setStringValue(href);
                     }
@@ -1583,10 +1582,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         HrefType target = null;
-                        target = (HrefType)get_store().find_attribute_user(HREF$6);
+                        target = (HrefType)get_store().find_attribute_user(HREF);
                         if (target == null)
                         {
-                            target = (HrefType)get_store().add_attribute_user(HREF$6);
+                            target = (HrefType)get_store().add_attribute_user(HREF);
                         }
                         target.set(href);
                     }
@@ -1600,7 +1599,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        get_store().remove_attribute(HREF$6);
+                        get_store().remove_attribute(HREF);
                     }
                 }
                 
@@ -1614,7 +1613,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         check_orphaned();
                         SimpleValue target = null;
                         // Absence reads as null because there is no default fallback.
-                        target = (SimpleValue)get_store().find_attribute_user(ROLE$8);
+                        target = (SimpleValue)get_store().find_attribute_user(ROLE);
                         if (target == null)
                         {
                             return null;
@@ -1632,7 +1631,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         RoleType target = null;
-                        target = (RoleType)get_store().find_attribute_user(ROLE$8);
+                        target = (RoleType)get_store().find_attribute_user(ROLE);
                         return target;
                     }
                 }
@@ -1645,7 +1644,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return get_store().find_attribute_user(ROLE$8) != null;
+                        return get_store().find_attribute_user(ROLE) != null;
                     }
                 }
                 
@@ -1658,10 +1657,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(ROLE$8);
+                        target = (SimpleValue)get_store().find_attribute_user(ROLE);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_attribute_user(ROLE$8);
+                            target = (SimpleValue)get_store().add_attribute_user(ROLE);
                         }
                         target.setStringValue(role);
                     }
@@ -1676,10 +1675,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         RoleType target = null;
-                        target = (RoleType)get_store().find_attribute_user(ROLE$8);
+                        target = (RoleType)get_store().find_attribute_user(ROLE);
                         if (target == null)
                         {
-                            target = (RoleType)get_store().add_attribute_user(ROLE$8);
+                            target = (RoleType)get_store().add_attribute_user(ROLE);
                         }
                         target.set(role);
                     }
@@ -1693,7 +1692,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        get_store().remove_attribute(ROLE$8);
+                        get_store().remove_attribute(ROLE);
                     }
                 }
                 
@@ -1707,7 +1706,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         check_orphaned();
                         SimpleValue target = null;
                         // Absence reads as null because there is no default fallback.
-                        target = (SimpleValue)get_store().find_attribute_user(ARCROLE$10);
+                        target = (SimpleValue)get_store().find_attribute_user(ARCROLE);
                         if (target == null)
                         {
                             return null;
@@ -1725,7 +1724,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         ArcroleType target = null;
-                        target = (ArcroleType)get_store().find_attribute_user(ARCROLE$10);
+                        target = (ArcroleType)get_store().find_attribute_user(ARCROLE);
                         return target;
                     }
                 }
@@ -1738,7 +1737,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return get_store().find_attribute_user(ARCROLE$10) != null;
+                        return get_store().find_attribute_user(ARCROLE) != null;
                     }
                 }
                 
@@ -1751,10 +1750,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(ARCROLE$10);
+                        target = (SimpleValue)get_store().find_attribute_user(ARCROLE);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_attribute_user(ARCROLE$10);
+                            target = (SimpleValue)get_store().add_attribute_user(ARCROLE);
                         }
                         target.setStringValue(arcrole);
                     }
@@ -1769,10 +1768,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         ArcroleType target = null;
-                        target = (ArcroleType)get_store().find_attribute_user(ARCROLE$10);
+                        target = (ArcroleType)get_store().find_attribute_user(ARCROLE);
                         if (target == null)
                         {
-                            target = (ArcroleType)get_store().add_attribute_user(ARCROLE$10);
+                            target = (ArcroleType)get_store().add_attribute_user(ARCROLE);
                         }
                         target.set(arcrole);
                     }
@@ -1786,7 +1785,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        get_store().remove_attribute(ARCROLE$10);
+                        get_store().remove_attribute(ARCROLE);
                     }
                 }
                 
@@ -1800,7 +1799,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         check_orphaned();
                         SimpleValue target = null;
                         // Absence reads as null because there is no default fallback.
-                        target = (SimpleValue)get_store().find_attribute_user(TITLE$12);
+                        target = (SimpleValue)get_store().find_attribute_user(TITLE);
                         if (target == null)
                         {
                             return null;
@@ -1818,7 +1817,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         TitleAttrType target = null;
-                        target = (TitleAttrType)get_store().find_attribute_user(TITLE$12);
+                        target = (TitleAttrType)get_store().find_attribute_user(TITLE);
                         return target;
                     }
                 }
@@ -1831,7 +1830,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return get_store().find_attribute_user(TITLE$12) != null;
+                        return get_store().find_attribute_user(TITLE) != null;
                     }
                 }
                 
@@ -1844,10 +1843,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(TITLE$12);
+                        target = (SimpleValue)get_store().find_attribute_user(TITLE);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_attribute_user(TITLE$12);
+                            target = (SimpleValue)get_store().add_attribute_user(TITLE);
                         }
                         target.setStringValue(title);
                     }
@@ -1862,10 +1861,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         TitleAttrType target = null;
-                        target = (TitleAttrType)get_store().find_attribute_user(TITLE$12);
+                        target = (TitleAttrType)get_store().find_attribute_user(TITLE);
                         if (target == null)
                         {
-                            target = (TitleAttrType)get_store().add_attribute_user(TITLE$12);
+                            target = (TitleAttrType)get_store().add_attribute_user(TITLE);
                         }
                         target.set(title);
                     }
@@ -1879,7 +1878,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        get_store().remove_attribute(TITLE$12);
+                        get_store().remove_attribute(TITLE);
                     }
                 }
                 
@@ -1893,7 +1892,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         check_orphaned();
                         SimpleValue target = null;
                         // Absence yields null because no default lookup is made for "show".
-                        target = (SimpleValue)get_store().find_attribute_user(SHOW$14);
+                        target = (SimpleValue)get_store().find_attribute_user(SHOW);
                         if (target == null)
                         {
                             return null;
@@ -1911,7 +1910,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         ShowType target = null;
-                        target = (ShowType)get_store().find_attribute_user(SHOW$14);
+                        target = (ShowType)get_store().find_attribute_user(SHOW);
                         return target;
                     }
                 }
@@ -1924,7 +1923,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return get_store().find_attribute_user(SHOW$14) != null;
+                        return get_store().find_attribute_user(SHOW) != null;
                     }
                 }
                 
@@ -1937,10 +1936,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(SHOW$14);
+                        target = (SimpleValue)get_store().find_attribute_user(SHOW);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_attribute_user(SHOW$14);
+                            target = (SimpleValue)get_store().add_attribute_user(SHOW);
                         }
                         target.setEnumValue(show);
                     }
@@ -1955,10 +1954,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         ShowType target = null;
-                        target = (ShowType)get_store().find_attribute_user(SHOW$14);
+                        target = (ShowType)get_store().find_attribute_user(SHOW);
                         if (target == null)
                         {
-                            target = (ShowType)get_store().add_attribute_user(SHOW$14);
+                            target = (ShowType)get_store().add_attribute_user(SHOW);
                         }
                         target.set(show);
                     }
@@ -1972,7 +1971,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        get_store().remove_attribute(SHOW$14);
+                        get_store().remove_attribute(SHOW);
                     }
                 }
                 
@@ -1986,7 +1985,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         check_orphaned();
                         SimpleValue target = null;
                         // Absence yields null because no default lookup is made for "actuate".
-                        target = (SimpleValue)get_store().find_attribute_user(ACTUATE$16);
+                        target = (SimpleValue)get_store().find_attribute_user(ACTUATE);
                         if (target == null)
                         {
                             return null;
@@ -2004,7 +2003,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         ActuateType target = null;
-                        target = (ActuateType)get_store().find_attribute_user(ACTUATE$16);
+                        target = (ActuateType)get_store().find_attribute_user(ACTUATE);
                         return target;
                     }
                 }
@@ -2017,7 +2016,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return get_store().find_attribute_user(ACTUATE$16) != null;
+                        return get_store().find_attribute_user(ACTUATE) != null;
                     }
                 }
                 
@@ -2030,10 +2029,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(ACTUATE$16);
+                        target = (SimpleValue)get_store().find_attribute_user(ACTUATE);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_attribute_user(ACTUATE$16);
+                            target = (SimpleValue)get_store().add_attribute_user(ACTUATE);
                         }
                         target.setEnumValue(actuate);
                     }
@@ -2048,10 +2047,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         ActuateType target = null;
-                        target = (ActuateType)get_store().find_attribute_user(ACTUATE$16);
+                        target = (ActuateType)get_store().find_attribute_user(ACTUATE);
                         if (target == null)
                         {
-                            target = (ActuateType)get_store().add_attribute_user(ACTUATE$16);
+                            target = (ActuateType)get_store().add_attribute_user(ACTUATE);
                         }
                         target.set(actuate);
                     }
@@ -2065,7 +2064,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        get_store().remove_attribute(ACTUATE$16);
+                        get_store().remove_attribute(ACTUATE);
                     }
                 }
                 
@@ -2080,7 +2079,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                         SimpleValue target = null;
                         // Read from the GML namespace like the outer Components attribute. Absence
                         // reads as null.
-                        target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$18);
+                        target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA);
                         if (target == null)
                         {
                             return null;
@@ -2098,7 +2097,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         org.apache.xmlbeans.XmlAnyURI target = null;
-                        target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$18);
+                        target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA);
                         return target;
                     }
                 }
@@ -2111,7 +2110,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return get_store().find_attribute_user(REMOTESCHEMA$18) != null;
+                        return get_store().find_attribute_user(REMOTESCHEMA) != null;
                     }
                 }
                 
@@ -2124,10 +2123,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$18);
+                        target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_attribute_user(REMOTESCHEMA$18);
+                            target = (SimpleValue)get_store().add_attribute_user(REMOTESCHEMA);
                         }
                         target.setStringValue(remoteSchema);
                     }
@@ -2142,10 +2141,10 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     {
                         check_orphaned();
                         org.apache.xmlbeans.XmlAnyURI target = null;
-                        target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$18);
+                        target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA);
                         if (target == null)
                         {
-                            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA$18);
+                            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA);
                         }
                         target.set(remoteSchema);
                     }
@@ -2159,7 +2158,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        get_store().remove_attribute(REMOTESCHEMA$18);
+                        get_store().remove_attribute(REMOTESCHEMA);
                     }
                 }
             }

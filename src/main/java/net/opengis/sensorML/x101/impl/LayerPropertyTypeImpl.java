@@ -45,14 +45,14 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
      * This single head name is used only when a new element has to be created. Lookups use the
      * name set below instead.
      */
-    private static final QName ABSTRACTDATARECORD$0 = 
+    private static final QName ABSTRACTDATARECORD = 
         new QName("http://www.opengis.net/swe/1.0.1", "AbstractDataRecord");
     /**
      * These are all names in the AbstractDataRecord substitution group, head included. Finding,
      * counting and removing match against this whole set. So a child written as, for example,
      * DataRecord or Vector is treated as the AbstractDataRecord child.
      */
-    private static final QNameSet ABSTRACTDATARECORD$1 = QNameSet.forArray( new QName[] { 
+    private static final QNameSet ABSTRACTDATARECORD_SET = QNameSet.forArray( new QName[] { 
         new QName("http://www.opengis.net/swe/1.0.1", "Position"),
         new QName("http://www.opengis.net/swe/1.0.1", "GeoLocationArea"),
         new QName("http://www.opengis.net/swe/1.0.1", "ConditionalData"),
@@ -68,30 +68,30 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
      * Category is matched by this one name for both lookup and creation. No substitution set
      * applies to it.
      */
-    private static final QName CATEGORY$2 = 
+    private static final QName CATEGORY = 
         new QName("http://www.opengis.net/swe/1.0.1", "Category");
     /**
      * The xlink attributes must match namespace and local name exactly. Otherwise the accessors
      * see no attribute and read null.
      */
-    private static final QName TYPE$4 = 
+    private static final QName TYPE = 
         new QName("http://www.w3.org/1999/xlink", "type");
-    private static final QName HREF$6 = 
+    private static final QName HREF = 
         new QName("http://www.w3.org/1999/xlink", "href");
-    private static final QName ROLE$8 = 
+    private static final QName ROLE = 
         new QName("http://www.w3.org/1999/xlink", "role");
-    private static final QName ARCROLE$10 = 
+    private static final QName ARCROLE = 
         new QName("http://www.w3.org/1999/xlink", "arcrole");
-    private static final QName TITLE$12 = 
+    private static final QName TITLE = 
         new QName("http://www.w3.org/1999/xlink", "title");
-    private static final QName SHOW$14 = 
+    private static final QName SHOW = 
         new QName("http://www.w3.org/1999/xlink", "show");
-    private static final QName ACTUATE$16 = 
+    private static final QName ACTUATE = 
         new QName("http://www.w3.org/1999/xlink", "actuate");
     /**
      * remoteSchema is in the GML namespace, not the xlink one used by the attributes above.
      */
-    private static final QName REMOTESCHEMA$18 = 
+    private static final QName REMOTESCHEMA = 
         new QName("http://www.opengis.net/gml", "remoteSchema");
     
     
@@ -108,7 +108,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
             AbstractDataRecordType target = null;
             // Index 0 means that, when several children match the group, only the first is
             // returned.
-            target = (AbstractDataRecordType)get_store().find_element_user(ABSTRACTDATARECORD$1, 0);
+            target = (AbstractDataRecordType)get_store().find_element_user(ABSTRACTDATARECORD_SET, 0);
             if (target == null)
             {
                 return null;
@@ -126,7 +126,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             // This counts children under any name in the group, not just the head name.
-            return get_store().count_elements(ABSTRACTDATARECORD$1) != 0;
+            return get_store().count_elements(ABSTRACTDATARECORD_SET) != 0;
         }
     }
     
@@ -141,13 +141,13 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
             AbstractDataRecordType target = null;
             // The lookup uses the whole group, so an existing substitute such as Vector is found
             // and reused.
-            target = (AbstractDataRecordType)get_store().find_element_user(ABSTRACTDATARECORD$1, 0);
+            target = (AbstractDataRecordType)get_store().find_element_user(ABSTRACTDATARECORD_SET, 0);
             if (target == null)
             {
                 // With no existing match, the new child gets the head name AbstractDataRecord. It
                 // does not get the element name of the argument's type. When a substitute is
                 // already present, it is reused and keeps its own name.
-                target = (AbstractDataRecordType)get_store().add_element_user(ABSTRACTDATARECORD$0);
+                target = (AbstractDataRecordType)get_store().add_element_user(ABSTRACTDATARECORD);
             }
             // The argument's content is written into the element already in the store. The child
             // therefore keeps its place among its siblings.
@@ -166,7 +166,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
             AbstractDataRecordType target = null;
             // This always appends, even when a record is already present. The getter, setter and
             // unset only ever act on the first match.
-            target = (AbstractDataRecordType)get_store().add_element_user(ABSTRACTDATARECORD$0);
+            target = (AbstractDataRecordType)get_store().add_element_user(ABSTRACTDATARECORD);
             return target;
         }
     }
@@ -181,7 +181,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
             check_orphaned();
             // Only the first child matching any name in the group is removed. Any further matches
             // stay.
-            get_store().remove_element(ABSTRACTDATARECORD$1, 0);
+            get_store().remove_element(ABSTRACTDATARECORD_SET, 0);
         }
     }
     
@@ -195,7 +195,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
             check_orphaned();
             CategoryDocument.Category target = null;
             // Only the first Category child is returned. Null means none is present.
-            target = (CategoryDocument.Category)get_store().find_element_user(CATEGORY$2, 0);
+            target = (CategoryDocument.Category)get_store().find_element_user(CATEGORY, 0);
             if (target == null)
             {
                 return null;
@@ -212,7 +212,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(CATEGORY$2) != 0;
+            return get_store().count_elements(CATEGORY) != 0;
         }
     }
     
@@ -225,12 +225,12 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             CategoryDocument.Category target = null;
-            target = (CategoryDocument.Category)get_store().find_element_user(CATEGORY$2, 0);
+            target = (CategoryDocument.Category)get_store().find_element_user(CATEGORY, 0);
             if (target == null)
             {
                 // Creation happens only when no Category exists. Later calls overwrite that same
                 // child.
-                target = (CategoryDocument.Category)get_store().add_element_user(CATEGORY$2);
+                target = (CategoryDocument.Category)get_store().add_element_user(CATEGORY);
             }
             target.set(category);
         }
@@ -247,7 +247,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
             CategoryDocument.Category target = null;
             // This appends without checking for an existing Category. Other accessors see only the
             // first one.
-            target = (CategoryDocument.Category)get_store().add_element_user(CATEGORY$2);
+            target = (CategoryDocument.Category)get_store().add_element_user(CATEGORY);
             return target;
         }
     }
@@ -261,7 +261,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             // Only the first Category child is removed.
-            get_store().remove_element(CATEGORY$2, 0);
+            get_store().remove_element(CATEGORY, 0);
         }
     }
     
@@ -274,13 +274,13 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TYPE$4);
+            target = (SimpleValue)get_store().find_attribute_user(TYPE);
             if (target == null)
             {
                 // Unlike the other attributes here, type falls back to the schema default when it
                 // is absent. So getType can return a value while isSetType is false. Null comes
                 // back only when there is neither an explicit value nor a default.
-                target = (SimpleValue)get_default_attribute_value(TYPE$4);
+                target = (SimpleValue)get_default_attribute_value(TYPE);
             }
             if (target == null)
             {
@@ -300,12 +300,12 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             TypeType target = null;
-            target = (TypeType)get_store().find_attribute_user(TYPE$4);
+            target = (TypeType)get_store().find_attribute_user(TYPE);
             if (target == null)
             {
                 // This uses the same default fallback as getType. A non-null result therefore does
                 // not prove the attribute is in the document. Use isSetType for that.
-                target = (TypeType)get_default_attribute_value(TYPE$4);
+                target = (TypeType)get_default_attribute_value(TYPE);
             }
             return target;
         }
@@ -320,7 +320,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             // Only an explicit attribute counts here. A schema default does not make this true.
-            return get_store().find_attribute_user(TYPE$4) != null;
+            return get_store().find_attribute_user(TYPE) != null;
         }
     }
     
@@ -333,12 +333,12 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TYPE$4);
+            target = (SimpleValue)get_store().find_attribute_user(TYPE);
             if (target == null)
             {
                 // The attribute is added only on the first set. Later calls overwrite the same
                 // attribute rather than adding another.
-                target = (SimpleValue)get_store().add_attribute_user(TYPE$4);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE);
             }
             // The enum constant is written as the attribute's text value.
             target.setEnumValue(type);
@@ -354,10 +354,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             TypeType target = null;
-            target = (TypeType)get_store().find_attribute_user(TYPE$4);
+            target = (TypeType)get_store().find_attribute_user(TYPE);
             if (target == null)
             {
-                target = (TypeType)get_store().add_attribute_user(TYPE$4);
+                target = (TypeType)get_store().add_attribute_user(TYPE);
             }
             // The typed value's content is copied into the stored attribute. That attribute may
             // have just been created above.
@@ -374,7 +374,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             // Afterwards getType falls back to the default again, while isSetType reads false.
-            get_store().remove_attribute(TYPE$4);
+            get_store().remove_attribute(TYPE);
         }
     }
     
@@ -387,7 +387,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(HREF$6);
+            target = (SimpleValue)get_store().find_attribute_user(HREF);
             if (target == null)
             {
                 // href consults no default, so an absent attribute reads as null. The same holds
@@ -407,7 +407,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             HrefType target = null;
-            target = (HrefType)get_store().find_attribute_user(HREF$6);
+            target = (HrefType)get_store().find_attribute_user(HREF);
             // Null means the attribute is absent. Unlike xgetType, no default is supplied.
             return target;
         }
@@ -421,7 +421,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(HREF$6) != null;
+            return get_store().find_attribute_user(HREF) != null;
         }
     }
     
@@ -434,12 +434,12 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(HREF$6);
+            target = (SimpleValue)get_store().find_attribute_user(HREF);
             if (target == null)
             {
                 // The attribute is created only when missing. Repeated calls replace its text in
                 // place.
-                target = (SimpleValue)get_store().add_attribute_user(HREF$6);
+                target = (SimpleValue)get_store().add_attribute_user(HREF);
             }
             target.setStringValue(href);
         }
@@ -454,10 +454,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             HrefType target = null;
-            target = (HrefType)get_store().find_attribute_user(HREF$6);
+            target = (HrefType)get_store().find_attribute_user(HREF);
             if (target == null)
             {
-                target = (HrefType)get_store().add_attribute_user(HREF$6);
+                target = (HrefType)get_store().add_attribute_user(HREF);
             }
             target.set(href);
         }
@@ -472,7 +472,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             // After this, getHref and xgetHref return null.
-            get_store().remove_attribute(HREF$6);
+            get_store().remove_attribute(HREF);
         }
     }
     
@@ -485,7 +485,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ROLE$8);
+            target = (SimpleValue)get_store().find_attribute_user(ROLE);
             if (target == null)
             {
                 return null;
@@ -505,7 +505,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             RoleType target = null;
-            target = (RoleType)get_store().find_attribute_user(ROLE$8);
+            target = (RoleType)get_store().find_attribute_user(ROLE);
             return target;
         }
     }
@@ -518,7 +518,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ROLE$8) != null;
+            return get_store().find_attribute_user(ROLE) != null;
         }
     }
     
@@ -531,10 +531,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ROLE$8);
+            target = (SimpleValue)get_store().find_attribute_user(ROLE);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(ROLE$8);
+                target = (SimpleValue)get_store().add_attribute_user(ROLE);
             }
             target.setStringValue(role);
         }
@@ -549,10 +549,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             RoleType target = null;
-            target = (RoleType)get_store().find_attribute_user(ROLE$8);
+            target = (RoleType)get_store().find_attribute_user(ROLE);
             if (target == null)
             {
-                target = (RoleType)get_store().add_attribute_user(ROLE$8);
+                target = (RoleType)get_store().add_attribute_user(ROLE);
             }
             target.set(role);
         }
@@ -566,7 +566,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ROLE$8);
+            get_store().remove_attribute(ROLE);
         }
     }
     
@@ -579,7 +579,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$10);
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE);
             if (target == null)
             {
                 return null;
@@ -599,7 +599,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             ArcroleType target = null;
-            target = (ArcroleType)get_store().find_attribute_user(ARCROLE$10);
+            target = (ArcroleType)get_store().find_attribute_user(ARCROLE);
             return target;
         }
     }
@@ -612,7 +612,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ARCROLE$10) != null;
+            return get_store().find_attribute_user(ARCROLE) != null;
         }
     }
     
@@ -625,10 +625,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$10);
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(ARCROLE$10);
+                target = (SimpleValue)get_store().add_attribute_user(ARCROLE);
             }
             target.setStringValue(arcrole);
         }
@@ -643,10 +643,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             ArcroleType target = null;
-            target = (ArcroleType)get_store().find_attribute_user(ARCROLE$10);
+            target = (ArcroleType)get_store().find_attribute_user(ARCROLE);
             if (target == null)
             {
-                target = (ArcroleType)get_store().add_attribute_user(ARCROLE$10);
+                target = (ArcroleType)get_store().add_attribute_user(ARCROLE);
             }
             target.set(arcrole);
         }
@@ -660,7 +660,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ARCROLE$10);
+            get_store().remove_attribute(ARCROLE);
         }
     }
     
@@ -673,7 +673,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TITLE$12);
+            target = (SimpleValue)get_store().find_attribute_user(TITLE);
             if (target == null)
             {
                 return null;
@@ -693,7 +693,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             TitleAttrType target = null;
-            target = (TitleAttrType)get_store().find_attribute_user(TITLE$12);
+            target = (TitleAttrType)get_store().find_attribute_user(TITLE);
             return target;
         }
     }
@@ -706,7 +706,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(TITLE$12) != null;
+            return get_store().find_attribute_user(TITLE) != null;
         }
     }
     
@@ -719,10 +719,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TITLE$12);
+            target = (SimpleValue)get_store().find_attribute_user(TITLE);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(TITLE$12);
+                target = (SimpleValue)get_store().add_attribute_user(TITLE);
             }
             target.setStringValue(title);
         }
@@ -737,10 +737,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             TitleAttrType target = null;
-            target = (TitleAttrType)get_store().find_attribute_user(TITLE$12);
+            target = (TitleAttrType)get_store().find_attribute_user(TITLE);
             if (target == null)
             {
-                target = (TitleAttrType)get_store().add_attribute_user(TITLE$12);
+                target = (TitleAttrType)get_store().add_attribute_user(TITLE);
             }
             target.set(title);
         }
@@ -754,7 +754,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(TITLE$12);
+            get_store().remove_attribute(TITLE);
         }
     }
     
@@ -767,7 +767,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(SHOW$14);
+            target = (SimpleValue)get_store().find_attribute_user(SHOW);
             if (target == null)
             {
                 // show has no default fallback, unlike type. An absent attribute reads as null.
@@ -787,7 +787,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             ShowType target = null;
-            target = (ShowType)get_store().find_attribute_user(SHOW$14);
+            target = (ShowType)get_store().find_attribute_user(SHOW);
             return target;
         }
     }
@@ -800,7 +800,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SHOW$14) != null;
+            return get_store().find_attribute_user(SHOW) != null;
         }
     }
     
@@ -813,10 +813,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(SHOW$14);
+            target = (SimpleValue)get_store().find_attribute_user(SHOW);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(SHOW$14);
+                target = (SimpleValue)get_store().add_attribute_user(SHOW);
             }
             // The enum constant is written as the attribute's text value. The attribute is created
             // first if it is missing.
@@ -833,10 +833,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             ShowType target = null;
-            target = (ShowType)get_store().find_attribute_user(SHOW$14);
+            target = (ShowType)get_store().find_attribute_user(SHOW);
             if (target == null)
             {
-                target = (ShowType)get_store().add_attribute_user(SHOW$14);
+                target = (ShowType)get_store().add_attribute_user(SHOW);
             }
             target.set(show);
         }
@@ -850,7 +850,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SHOW$14);
+            get_store().remove_attribute(SHOW);
         }
     }
     
@@ -863,7 +863,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$16);
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE);
             if (target == null)
             {
                 // actuate has no default fallback, unlike type. An absent attribute reads as null.
@@ -883,7 +883,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             ActuateType target = null;
-            target = (ActuateType)get_store().find_attribute_user(ACTUATE$16);
+            target = (ActuateType)get_store().find_attribute_user(ACTUATE);
             return target;
         }
     }
@@ -896,7 +896,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ACTUATE$16) != null;
+            return get_store().find_attribute_user(ACTUATE) != null;
         }
     }
     
@@ -909,10 +909,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$16);
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(ACTUATE$16);
+                target = (SimpleValue)get_store().add_attribute_user(ACTUATE);
             }
             // The enum constant is written as the attribute's text value. The attribute is created
             // first if it is missing.
@@ -929,10 +929,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             ActuateType target = null;
-            target = (ActuateType)get_store().find_attribute_user(ACTUATE$16);
+            target = (ActuateType)get_store().find_attribute_user(ACTUATE);
             if (target == null)
             {
-                target = (ActuateType)get_store().add_attribute_user(ACTUATE$16);
+                target = (ActuateType)get_store().add_attribute_user(ACTUATE);
             }
             target.set(actuate);
         }
@@ -946,7 +946,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ACTUATE$16);
+            get_store().remove_attribute(ACTUATE);
         }
     }
     
@@ -959,7 +959,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$18);
+            target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA);
             if (target == null)
             {
                 return null;
@@ -978,7 +978,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$18);
+            target = (XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA);
             // Null means the attribute is absent. No default is supplied.
             return target;
         }
@@ -992,7 +992,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(REMOTESCHEMA$18) != null;
+            return get_store().find_attribute_user(REMOTESCHEMA) != null;
         }
     }
     
@@ -1005,12 +1005,12 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$18);
+            target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA);
             if (target == null)
             {
                 // The attribute is created only when missing. Repeated calls replace its text in
                 // place.
-                target = (SimpleValue)get_store().add_attribute_user(REMOTESCHEMA$18);
+                target = (SimpleValue)get_store().add_attribute_user(REMOTESCHEMA);
             }
             target.setStringValue(remoteSchema);
         }
@@ -1025,10 +1025,10 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$18);
+            target = (XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA);
             if (target == null)
             {
-                target = (XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA$18);
+                target = (XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA);
             }
             // The anyURI value's content is copied into the stored attribute. That attribute may
             // have just been created above.
@@ -1044,7 +1044,7 @@ public class LayerPropertyTypeImpl extends XmlComplexContentImpl implements Laye
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(REMOTESCHEMA$18);
+            get_store().remove_attribute(REMOTESCHEMA);
         }
     }
 }
